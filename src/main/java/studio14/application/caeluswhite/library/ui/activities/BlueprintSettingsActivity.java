@@ -11,14 +11,14 @@ import studio14.application.caeluswhite.library.BuildConfig;
 public final class BlueprintSettingsActivity extends SettingsActivity {
     public final String dashboardName;
     public final String dashboardVersion;
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
 
     /**
      * Does nothing before the first lookup; afterwards every id goes back to findViewById.
      */
     @Override
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
+        HashMap<Integer, View> hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -31,14 +31,14 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     @Override
     public View _$_findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+            this._$_findViewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = this._$_findViewCache.get(i);
         if (view != null) {
             return view;
         }
         View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        this._$_findViewCache.put(i, findViewById);
         return findViewById;
     }
 
