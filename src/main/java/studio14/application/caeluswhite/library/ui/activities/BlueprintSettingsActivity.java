@@ -29,17 +29,17 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
      * back as null, so a missing id is searched again on every call.
      */
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap<>();
         }
-        View view = this._$_findViewCache.get(i);
+        View view = this._$_findViewCache.get(id);
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this._$_findViewCache.put(i, findViewById);
-        return findViewById;
+        View foundView = findViewById(id);
+        this._$_findViewCache.put(id, foundView);
+        return foundView;
     }
 
     /**
