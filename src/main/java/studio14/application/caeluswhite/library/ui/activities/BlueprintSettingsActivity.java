@@ -18,9 +18,8 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
      */
     @Override
     public void _$_clearFindViewByIdCache() {
-        HashMap<Integer, View> hashMap = this._$_findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
         }
     }
 
