@@ -15,7 +15,7 @@ public abstract class SettingsActivity extends Activity {
 
     public abstract String getDashboardVersion();
 
-    public abstract View _$_findCachedViewById(int i);
+    public abstract View _$_findCachedViewById(int id);
 
     public abstract void _$_clearFindViewByIdCache();
 
